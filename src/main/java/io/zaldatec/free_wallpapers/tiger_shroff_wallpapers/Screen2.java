@@ -28,7 +28,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -47,10 +46,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -666,8 +665,8 @@ public class Screen2 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, "Screen2". The global one has
     // "-global-vars" appended, which gives "Screen2-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"});
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalVarsName = mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(Lit0), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set by $define only after run returns.
     Screen2 = null;
@@ -1339,8 +1338,8 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // The SaveAs result is stored in Label1.Text and the next line reads it back, so this line
     // must run first.
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit51, runtime.callComponentMethod(Lit27, Lit67, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallpaper", runtime.getProperty$1(Lit27, Lit28)), Lit68, "join")), Lit69), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit44, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Lit49, Lit51)), Lit71, "join"), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit51, runtime.callComponentMethod(Lit27, Lit67, LList.list1(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append"), LList.list2("Wallpaper", runtime.getProperty$1(Lit27, Lit28)), Lit68, "join")), Lit69), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit44, runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append"), LList.list2("file://", runtime.getProperty$1(Lit49, Lit51)), Lit71, "join"), Lit4);
     return runtime.callComponentMethod(Lit70, Lit45, LList.Empty, LList.Empty);
   }
 
@@ -1358,7 +1357,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object save$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit51, runtime.callComponentMethod(Lit27, Lit67, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallpaper", runtime.getProperty$1(Lit27, Lit28)), Lit76, "join")), Lit77), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit51, runtime.callComponentMethod(Lit27, Lit67, LList.list1(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append"), LList.list2("Wallpaper", runtime.getProperty$1(Lit27, Lit28)), Lit76, "join")), Lit77), Lit4);
     return runtime.callComponentMethod(Lit78, Lit79, LList.list1("Saving..."), Lit80);
   }
 
@@ -1372,8 +1371,8 @@ public class Screen2 extends Form implements Runnable {
 
   public Object share$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit51, runtime.callComponentMethod(Lit27, Lit67, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallpaper", runtime.getProperty$1(Lit27, Lit28)), Lit85, "join")), Lit86), Lit4);
-    return runtime.callComponentMethod(Lit87, Lit88, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(Lit49, Lit51)), Lit89, "join"), "Shared With Example Wallpaper"), Lit90);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit51, runtime.callComponentMethod(Lit27, Lit67, LList.list1(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append"), LList.list2("Wallpaper", runtime.getProperty$1(Lit27, Lit28)), Lit85, "join")), Lit86), Lit4);
+    return runtime.callComponentMethod(Lit87, Lit88, LList.list2(runtime.callYailPrimitive(Scheme.getInstance().getEnvironment().get("string-append"), LList.list2("file://", runtime.getProperty$1(Lit49, Lit51)), Lit89, "join"), "Shared With Example Wallpaper"), Lit90);
   }
 
   static Object lambda20() {
@@ -1612,7 +1611,7 @@ public class Screen2 extends Form implements Runnable {
   public Object image16$Click() {
     runtime.setThisForm();
     runtime.callComponentMethod(Lit17, Lit112, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "image18.jpg", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "image16.jpg", Lit4);
   }
 
   static Object lambda54() {
@@ -1638,7 +1637,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object image18$Click() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "image16.jpg", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, "image18.jpg", Lit4);
   }
 
   static Object lambda58() {
@@ -1845,7 +1844,7 @@ public class Screen2 extends Form implements Runnable {
           // Only the form's own PermissionNeeded event goes to the error alert. A permission
           // failure in any other handler is reported through PermissionDenied with the permission
           // that was missing.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1878,7 +1877,7 @@ public class Screen2 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1890,7 +1889,7 @@ public class Screen2 extends Form implements Runnable {
         boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only the form's PermissionNeeded event is shown as an
         // error, and any other component gets PermissionDenied.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1986,7 +1985,7 @@ public class Screen2 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new object in the public field whose name equals the component symbol, e.g.
           // image1. A symbol with no matching field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
@@ -2077,7 +2076,7 @@ public class Screen2 extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      Object method = Scheme.getInstance().getEnvironment().get("string-append");
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
