@@ -30,8 +30,7 @@ public class Screen2Run {
     print("start", screen);
     for (String tap : System.getProperty("taps", "").split(",")) {
       if (!tap.isEmpty()) {
-        ((AndroidViewComponent) Screen2.class.getField(tap.trim()).get(screen)).getView().performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screen2Test.tap((AndroidViewComponent) Screen2.class.getField(tap.trim()).get(screen));
         print("tap " + tap.trim(), screen);
       }
     }
