@@ -1740,22 +1740,10 @@ public class Screen2 extends Form implements Runnable {
    * isBoundInFormEnvironment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // nullFlag ends as 1 when form$Mnenvironment is present and 2 when it is null, so bit 0 is set
-    // only for a present environment. Example: null gives 1, then 2, bit 0 is clear, and
-    // defaultValue comes back without the environment being touched.
-    nullFlag++;
-    // true when the form environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // A missing environment and an unbound name both yield defaultValue. A bound name yields its
     // value even when that value is Boolean.FALSE, so callers that treat FALSE as "absent" cannot
     // tell the two cases apart.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1844,7 +1832,7 @@ public class Screen2 extends Form implements Runnable {
           // Only the form's own PermissionNeeded event goes to the error alert. A permission
           // failure in any other handler is reported through PermissionDenied with the permission
           // that was missing.
-          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1889,7 +1877,7 @@ public class Screen2 extends Form implements Runnable {
         boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only the form's PermissionNeeded event is shown as an
         // error, and any other component gets PermissionDenied.
-        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
