@@ -1952,10 +1952,8 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = componentCell.getCar();
+          // Each entry is (container type name thunk).
           Object componentName = lists.caddr.apply1(componentInfo);
-          // Each entry is (container type name thunk). The thunk is read here but not used in this
-          // pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2024,7 +2022,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initCell.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components with no design-time properties (Sharing1, Notifier1, Activity_Starter2)
           // carry Boolean.FALSE and are skipped.
@@ -2043,7 +2040,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = initializeCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
