@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -628,12 +627,9 @@ public class Screen2 extends Form implements Runnable {
       Lit10 = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
       Lit9 = ((SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve());
       Lit8 = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-      // background colour as an unsigned two-word integer
-      int[] colorWords = new int[2];
-      // Word 1 stays 0, which keeps the value non-negative. A single negative int word on its own
-      // would read as a negative number.
-      colorWords[0] = -1565085;
-      Lit7 = IntNum.make(colorWords);
+      // The background colour as an unsigned two-word integer. Word 1 stays 0, which keeps the
+      // value non-negative. A single negative int word on its own would read as a negative number.
+      Lit7 = IntNum.make(new int[] {-1565085, 0});
       Lit6 = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
       Lit5 = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
       Lit3 = ((SimpleSymbol) new SimpleSymbol("AppId").readResolve());
@@ -2059,7 +2055,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Object method = Scheme.getInstance().getEnvironment().get("string-append");
       LList names = LList.Empty;
       Object rest = symbols;
@@ -2082,7 +2077,7 @@ public class Screen2 extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(method, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(method, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -2129,11 +2124,10 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit206, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit207, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit208, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     // The source location only labels this thunk. lambda$Fn1 is the value thunk that $define gives
     // to *the-null-value*.
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 20, Lit18, 0);
